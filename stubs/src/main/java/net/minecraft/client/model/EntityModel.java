@@ -1,0 +1,15 @@
+// Host stand-in (Minecraft 1.20.1), not the real class.
+package net.minecraft.client.model;
+
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+	public float f_102608_;
+
+	protected EntityModel() {
+		super(RenderType::m_110458_);
+	}
+
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}

@@ -1,0 +1,21 @@
+// Host stand-in (Minecraft 1.20.1), not the real class: bakes a registered layer; an unknown one fails.
+package net.minecraft.client.model.geom;
+
+import java.util.Map;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class EntityModelSet {
+	private final Map<ModelLayerLocation, LayerDefinition> roots;
+
+	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
+		this.roots = roots;
+	}
+
+	public ModelPart m_171103_(ModelLayerLocation location) {
+		LayerDefinition definition = roots.get(location);
+		if (definition == null)
+			throw new IllegalArgumentException("No model for layer " + location);
+		return definition.m_171564_();
+	}
+}

@@ -1,0 +1,35 @@
+// Host stand-in (Minecraft 1.20.1), not the real class.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final List<ModelPart.Cube> cubes;
+	private final PartPose partPose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(List<ModelPart.Cube> cubes, PartPose partPose) {
+		this.cubes = cubes;
+		this.partPose = partPose;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes.cubes(), pose);
+		children.put(name, child);
+		return child;
+	}
+
+	public ModelPart m_171583_(int textureWidth, int textureHeight) {
+		Map<String, ModelPart> baked = new LinkedHashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
+		ModelPart part = new ModelPart(cubes, baked);
+		part.m_233560_(partPose);
+		part.m_171322_(partPose);
+		return part;
+	}
+}

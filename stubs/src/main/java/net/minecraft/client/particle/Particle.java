@@ -1,0 +1,51 @@
+// Host stand-in (Minecraft 1.20.1), not the real class: moves with its speed and gravity until its lifetime runs out.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+
+public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
+	protected boolean f_107219_ = true, f_107220_;
+	protected float f_107221_ = 0.6F, f_107222_ = 1.8F, f_107226_;
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
+	protected int f_107224_, f_107225_;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		f_107208_ = level;
+		f_107212_ = x;
+		f_107213_ = y;
+		f_107214_ = z;
+		f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
+	}
+
+	protected void m_107250_(float width, float height) {
+		f_107221_ = width;
+		f_107222_ = height;
+	}
+
+	public int m_107273_() {
+		return f_107225_;
+	}
+
+	public boolean m_107276_() {
+		return !f_107220_;
+	}
+
+	public void m_5989_() {
+		if (f_107224_++ >= f_107225_) {
+			f_107220_ = true;
+			return;
+		}
+		f_107216_ -= 0.04D * f_107226_;
+		f_107212_ += f_107215_;
+		f_107213_ += f_107216_;
+		f_107214_ += f_107217_;
+		f_107215_ *= 0.98D;
+		f_107216_ *= 0.98D;
+		f_107217_ *= 0.98D;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

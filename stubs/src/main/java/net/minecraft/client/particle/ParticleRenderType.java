@@ -1,0 +1,7 @@
+// Host stand-in (Minecraft 1.20.1), not the real interface.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+}

@@ -1,0 +1,9 @@
+// Host stand-in (Minecraft 1.20.1), not the real class.
+package net.minecraft.nbt;
+
+public record StringTag(String m_7916_) implements Tag {
+	@Override
+	public byte m_7060_() {
+		return 8;
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in (Minecraft 1.20.1), not the real interface.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.PacketListener;
+
+public interface ClientGamePacketListener extends PacketListener {
+}

@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft 1.20.1), not the real class.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation m_11660_) {
+	public static SoundEvent m_262824_(ResourceLocation location) {
+		return new SoundEvent(location);
+	}
+}

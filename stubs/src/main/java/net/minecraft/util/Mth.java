@@ -1,0 +1,33 @@
+// Host stand-in (Minecraft 1.20.1), not the real class: the math helpers the mod calls.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14031_(float value) {
+		return (float) Math.sin(value);
+	}
+
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static double m_14136_(double y, double x) {
+		return Math.atan2(y, x);
+	}
+
+	public static float m_14177_(float degrees) {
+		float f = degrees % 360.0F;
+		if (f >= 180.0F)
+			f -= 360.0F;
+		if (f < -180.0F)
+			f += 360.0F;
+		return f;
+	}
+
+	public static float m_14036_(float value, float min, float max) {
+		return value < min ? min : Math.min(value, max);
+	}
+
+	public static int m_14107_(double value) {
+		return (int) Math.floor(value);
+	}
+}

@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft 1.20.1), not the real class.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public static InteractionResult m_19078_(boolean clientSide) {
+		return clientSide ? SUCCESS : CONSUME;
+	}
+}

@@ -1,0 +1,40 @@
+// Host stand-in (Minecraft 1.20.1), not the real class.
+package net.minecraft.world.level.gameevent;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GameEvent {
+	private static final Map<String, GameEvent> BY_NAME = new ConcurrentHashMap<>();
+	private final String name;
+	private final int notificationRadius;
+
+	public GameEvent(String name, int notificationRadius) {
+		this.name = name;
+		this.notificationRadius = notificationRadius;
+		BY_NAME.put(name, this);
+	}
+
+	public String m_157821_() {
+		return name;
+	}
+
+	public int m_157827_() {
+		return notificationRadius;
+	}
+
+	public static GameEvent byName(String name) {
+		return BY_NAME.get(name);
+	}
+
+	public record Context(@Nullable Entity f_223711_, @Nullable BlockState f_223712_) {
+		public static Context m_223717_(@Nullable Entity source) {
+			return new Context(source, null);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Forge 1.20.1 event bus), not the real class.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

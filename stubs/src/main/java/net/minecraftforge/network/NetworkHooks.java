@@ -1,0 +1,12 @@
+// Host stand-in (Forge 1.20.1), not the real class.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
+
+public class NetworkHooks {
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity);
+	}
+}
