@@ -12,6 +12,10 @@ public class MobEffectInstance {
 		this(effect, duration, 0, false, true);
 	}
 
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;

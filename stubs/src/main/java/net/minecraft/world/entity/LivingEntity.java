@@ -109,6 +109,10 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
 	public boolean m_6040_() {
 		return false;
 	}

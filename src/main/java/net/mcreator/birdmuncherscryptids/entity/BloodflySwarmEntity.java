@@ -1,0 +1,90 @@
+package net.mcreator.birdmuncherscryptids.entity;
+
+import net.mcreator.birdmuncherscryptids.init.BirdMunchersCryptidsModEntities;
+import net.mcreator.birdmuncherscryptids.init.BirdMunchersCryptidsModMobEffects;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BloodflySwarmEntity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+	public BloodflySwarmEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BirdMunchersCryptidsModEntities.BLOODFLY_SWARM.get(), world);
+	}
+
+	public BloodflySwarmEntity(EntityType<BloodflySwarmEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+		f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
+		f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21642_;
+	}
+
+	@Override
+	public boolean m_7327_(Entity target) {
+		boolean hit = super.m_7327_(target);
+		if (hit && target instanceof LivingEntity living)
+			living.m_7292_(new MobEffectInstance(BirdMunchersCryptidsModMobEffects.INFESTATION.get(), 200, 0));
+		return hit;
+	}
+
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_())
+			this.animationState0.m_246184_(true, this.f_19797_);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 12).m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 2).m_22268_(Attributes.f_22277_, 16);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.birdmuncherscryptids.item;
+
+import net.mcreator.birdmuncherscryptids.entity.NightmareBlastEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class NightmareBlasterItem extends Item {
+	public NightmareBlasterItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_()) {
+			NightmareBlastEntity.shoot(world, entity);
+			entity.m_36335_().m_41524_(this, 20);
+		}
+		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.m_5776_());
+	}
+}

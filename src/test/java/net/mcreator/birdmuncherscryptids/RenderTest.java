@@ -1,0 +1,116 @@
+package net.mcreator.birdmuncherscryptids;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.joml.Vector3f;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.birdmuncherscryptids.init.BirdMunchersCryptidsModEntities;
+import net.mcreator.birdmuncherscryptids.init.BirdMunchersCryptidsModItems;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.StandInHost;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+class RenderTest {
+	private final StandInHost host = Hosted.host();
+	private final ClientLevel client = host.newClientLevel();
+
+	private LivingEntity onClient(RegistryObject<? extends EntityType<? extends LivingEntity>> type) {
+		LivingEntity entity = type.get().m_20615_(client);
+		client.m_7967_(entity);
+		return entity;
+	}
+
+	private List<Vector3f> drawn(Entity entity, float partialTick) {
+		List<Vector3f> all = new ArrayList<>();
+		host.render(entity, partialTick).values().forEach(all::addAll);
+		return all;
+	}
+
+	private static float height(List<Vector3f> vertices) {
+		return (float) (vertices.stream().mapToDouble(v -> v.y).max().orElseThrow() - vertices.stream().mapToDouble(v -> v.y).min().orElseThrow());
+	}
+
+	@Test
+	void allLayersBakeAndEveryRendererDrawsItsEntityWithItsTexture() {
+		EntityModelSet models = new EntityModelSet(host.layers);
+		assertEquals(18, host.layers.keySet().stream().filter(layer -> layer.model().m_135827_().equals("bird_munchers_cryptids")).peek(models::m_171103_).count());
+		assertEquals(20, host.renderers.keySet().stream().filter(type -> ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals("bird_munchers_cryptids")).count());
+		host.renderers.forEach((type, renderer) -> {
+			Entity entity = type.m_20615_(client);
+			Map<ResourceLocation, List<Vector3f>> drawn = host.render(entity, 0);
+			if (renderer instanceof ThrownItemRenderer<?>)
+				assertEquals(((ItemSupplier) entity).m_7846_().m_41720_(), host.itemRenderer.drawn.get(host.itemRenderer.drawn.size() - 1).m_41720_());
+			else
+				assertFalse(drawn.values().iterator().next().isEmpty(), type.toString());
+		});
+	}
+
+	@Test
+	void animatedRenderersMoveThePartsTheirClipsName() {
+		Hosted.player(client, 0, 0, 1);
+		for (RegistryObject<? extends EntityType<? extends LivingEntity>> type : List.of(BirdMunchersCryptidsModEntities.BLOODFLY_SWARM, BirdMunchersCryptidsModEntities.DEVIOUS_FACE,
+				BirdMunchersCryptidsModEntities.FIH, BirdMunchersCryptidsModEntities.FURNACE_MIMIC_ENTITY, BirdMunchersCryptidsModEntities.GARDENER, BirdMunchersCryptidsModEntities.GROWTH,
+				BirdMunchersCryptidsModEntities.OBELISK, BirdMunchersCryptidsModEntities.SLICER)) {
+			LivingEntity entity = onClient(type);
+			client.tick();
+			assertNotEquals(drawn(entity, 0).toString(), drawn(entity, 10).toString(), type.getId().toString());
+		}
+		for (RegistryObject<? extends EntityType<? extends LivingEntity>> type : List.of(BirdMunchersCryptidsModEntities.DEER_THING, BirdMunchersCryptidsModEntities.STOP_SIGN)) {
+			LivingEntity entity = onClient(type);
+			String standing = drawn(entity, 0).toString();
+			entity.m_6034_(0.3, 0, 0);
+			client.tick();
+			assertNotEquals(standing, drawn(entity, 0).toString(), type.getId().toString());
+		}
+	}
+
+	@Test
+	void bloodfliesAreDrawnTwiceAndTheSlicerOneAndAHalfTimesTheirModelsSize() {
+		Map.of(BirdMunchersCryptidsModEntities.BLOODFLY_SWARM, 2f, BirdMunchersCryptidsModEntities.SLICER, 1.5f).forEach((type, scale) -> {
+			LivingEntity entity = onClient(type);
+			List<Vector3f> drawn = drawn(entity, 0), model = new ArrayList<>();
+			((LivingEntityRenderer<?, ?>) host.renderers.get(type.get())).m_7200_().m_7695_(new PoseStack(), (x, y, z, r, g, b, a, u, v, o, l, nx, ny, nz) -> model.add(new Vector3f(x, y, z)), 0, 0, 1, 1, 1, 1);
+			assertEquals(scale, height(drawn) / height(model), 1e-3);
+		});
+	}
+
+	@Test
+	void bloodfliesAndGrowthShakeAndTheObeliskDoesNot() {
+		Map.of(BirdMunchersCryptidsModEntities.BLOODFLY_SWARM, true, BirdMunchersCryptidsModEntities.GROWTH, true, BirdMunchersCryptidsModEntities.OBELISK, false).forEach((type, shakes) -> {
+			LivingEntity entity = onClient(type);
+			client.tick();
+			entity.f_19797_ = 10;
+			String atTen = drawn(entity, 0).toString();
+			entity.f_19797_ = 9;
+			assertEquals(shakes, !atTen.equals(drawn(entity, 1).toString()), type.getId().toString());
+		});
+	}
+
+	@Test
+	void skinlessCorpseWearsArmour() {
+		LivingEntity corpse = onClient(BirdMunchersCryptidsModEntities.SKINLESS_CORPSE);
+		corpse.m_8061_(EquipmentSlot.HEAD, new ItemStack(BirdMunchersCryptidsModItems.BOMB_SUIT_HELMET.get()));
+		assertTrue(host.render(corpse, 0).get(new ResourceLocation("bird_munchers_cryptids", "textures/models/armor/bomb_suit_layer_1.png")).size() > 0);
+	}
+}
