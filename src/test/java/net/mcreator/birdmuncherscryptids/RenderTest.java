@@ -14,9 +14,33 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.birdmuncherscryptids.client.model.Modelbloodflies;
+import net.mcreator.birdmuncherscryptids.client.model.Modeldeer_thing;
+import net.mcreator.birdmuncherscryptids.client.model.Modeldevious_face;
+import net.mcreator.birdmuncherscryptids.client.model.Modelevil_furnace;
+import net.mcreator.birdmuncherscryptids.client.model.Modelevil_stop_sign;
+import net.mcreator.birdmuncherscryptids.client.model.Modelfih;
+import net.mcreator.birdmuncherscryptids.client.model.Modelgardener;
+import net.mcreator.birdmuncherscryptids.client.model.Modelgrowth;
+import net.mcreator.birdmuncherscryptids.client.model.Modelobelisk;
+import net.mcreator.birdmuncherscryptids.client.model.Modelslicer;
+import net.mcreator.birdmuncherscryptids.client.model.animations.bloodfliesAnimation;
+import net.mcreator.birdmuncherscryptids.client.model.animations.deer_thingAnimation;
+import net.mcreator.birdmuncherscryptids.client.model.animations.devious_faceAnimation;
+import net.mcreator.birdmuncherscryptids.client.model.animations.evil_furnaceAnimation;
+import net.mcreator.birdmuncherscryptids.client.model.animations.evil_stop_signAnimation;
+import net.mcreator.birdmuncherscryptids.client.model.animations.fihAnimation;
+import net.mcreator.birdmuncherscryptids.client.model.animations.gardenerAnimation;
+import net.mcreator.birdmuncherscryptids.client.model.animations.growthAnimation;
+import net.mcreator.birdmuncherscryptids.client.model.animations.obeliskAnimation;
+import net.mcreator.birdmuncherscryptids.client.model.animations.slicerAnimation;
 import net.mcreator.birdmuncherscryptids.init.BirdMunchersCryptidsModEntities;
 import net.mcreator.birdmuncherscryptids.init.BirdMunchersCryptidsModItems;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -83,6 +107,31 @@ class RenderTest {
 			client.tick();
 			assertNotEquals(standing, drawn(entity, 0).toString(), type.getId().toString());
 		}
+	}
+
+	@Test
+	void everyPartAClipNamesIsInTheModelItIsAppliedTo() {
+		EntityModelSet models = new EntityModelSet(host.layers);
+		Map<AnimationDefinition, ModelLayerLocation> clips = Map.ofEntries(Map.entry(bloodfliesAnimation.bloodflieswarm, Modelbloodflies.LAYER_LOCATION),
+				Map.entry(deer_thingAnimation.deer_thing_walk, Modeldeer_thing.LAYER_LOCATION), Map.entry(devious_faceAnimation.facetransfer, Modeldevious_face.LAYER_LOCATION),
+				Map.entry(evil_stop_signAnimation.stopsign_walk, Modelevil_stop_sign.LAYER_LOCATION), Map.entry(fihAnimation.fihswim, Modelfih.LAYER_LOCATION),
+				Map.entry(gardenerAnimation.gardenerambient, Modelgardener.LAYER_LOCATION), Map.entry(growthAnimation.grab, Modelgrowth.LAYER_LOCATION),
+				Map.entry(obeliskAnimation.OBELISK_SPIN, Modelobelisk.LAYER_LOCATION), Map.entry(slicerAnimation.slicerslice, Modelslicer.LAYER_LOCATION),
+				Map.entry(evil_furnaceAnimation.emerge, Modelevil_furnace.LAYER_LOCATION), Map.entry(evil_furnaceAnimation.ambient, Modelevil_furnace.LAYER_LOCATION));
+		clips.forEach((clip, layer) -> {
+			ModelPart root = models.m_171103_(layer);
+			HierarchicalModel<Entity> model = new HierarchicalModel<>() {
+				@Override
+				public ModelPart m_142109_() {
+					return root;
+				}
+
+				@Override
+				public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				}
+			};
+			clip.boneAnimations().keySet().forEach(part -> assertTrue(model.m_233393_(part).isPresent(), layer + " " + part));
+		});
 	}
 
 	@Test

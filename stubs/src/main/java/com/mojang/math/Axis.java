@@ -4,7 +4,6 @@ package com.mojang.math;
 import org.joml.Quaternionf;
 
 public interface Axis {
-	Axis f_252529_ = r -> new Quaternionf().rotationX(r);
 	Axis f_252436_ = r -> new Quaternionf().rotationY(r);
 	Axis f_252403_ = r -> new Quaternionf().rotationZ(r);
 

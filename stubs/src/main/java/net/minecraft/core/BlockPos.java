@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import net.minecraft.util.Mth;
-import net.minecraft.world.phys.Vec3;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 	public static BlockPos m_274561_(double x, double y, double z) {
@@ -19,9 +18,5 @@ public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 
 	public BlockPos m_121945_(Direction d) {
 		return new BlockPos(m_123341_ + d.x, m_123342_ + d.y, m_123343_ + d.z);
-	}
-
-	public Vec3 m_252807_() {
-		return new Vec3(m_123341_ + 0.5, m_123342_ + 0.5, m_123343_ + 0.5);
 	}
 }

@@ -71,7 +71,9 @@ public final class StandInHost {
 	private StandInHost() throws Exception {
 		ClassLoader loader = StandInHost.class.getClassLoader();
 		URI modsToml = loader.getResource("META-INF/mods.toml").toURI();
-		modId = Toml.parse(Path.of(modsToml).toFile().exists() ? Files.readString(Path.of(modsToml)) : new String(modsToml.toURL().openStream().readAllBytes())).getArray("mods").getTable(0).getString("modId");
+		try (var in = modsToml.toURL().openStream()) {
+			modId = Toml.parse(in).getArray("mods").getTable(0).getString("modId");
+		}
 		Language.load(modId);
 		List<Class<?>> classes = new ArrayList<>();
 		Path root = modsToml.getScheme().equals("jar") ? FileSystems.newFileSystem(modsToml, Map.of()).getPath("/") : Path.of(modsToml).getParent().getParent();

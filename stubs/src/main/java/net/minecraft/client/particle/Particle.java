@@ -29,10 +29,6 @@ public abstract class Particle {
 		return f_107225_;
 	}
 
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
-
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_) {
 			f_107220_ = true;

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -23,11 +22,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
-	}
-
-	@Override
-	public int m_46803_(BlockPos pos) {
-		return super.m_46803_(pos);
 	}
 
 	@Override

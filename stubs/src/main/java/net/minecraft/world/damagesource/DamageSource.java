@@ -8,11 +8,10 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final ResourceKey<DamageType> type;
-	private final Entity directEntity, causingEntity;
+	private final Entity causingEntity;
 
 	public DamageSource(ResourceKey<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
@@ -23,14 +22,5 @@ public class DamageSource {
 	@Nullable
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public String m_19385_() {
-		return type.m_135782_().m_135815_();
 	}
 }

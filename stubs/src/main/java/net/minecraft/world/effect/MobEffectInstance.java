@@ -30,14 +30,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	/** Applies the effect on its ticks, counts down; false once it has run out. */
 	public boolean m_19552_(LivingEntity entity, Runnable onExpired) {
 		if (duration > 0) {

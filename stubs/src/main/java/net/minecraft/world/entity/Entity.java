@@ -9,7 +9,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
@@ -29,7 +28,7 @@ public abstract class Entity {
 	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private float yRot, xRot, maxUpStep;
+	private float yRot, xRot;
 	private boolean removed;
 	public int f_19797_;
 
@@ -86,10 +85,6 @@ public abstract class Entity {
 		deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
@@ -104,12 +99,6 @@ public abstract class Entity {
 
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
-	}
-
-	public Vec3 m_20154_() {
-		float pitch = xRot * ((float) Math.PI / 180F), yaw = -yRot * ((float) Math.PI / 180F);
-		float cosPitch = Mth.m_14089_(pitch);
-		return new Vec3(Mth.m_14031_(yaw) * cosPitch, -Mth.m_14031_(pitch), Mth.m_14089_(yaw) * cosPitch);
 	}
 
 	public float m_20205_() {
@@ -143,19 +132,10 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	public boolean m_20069_() {
 		return level.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_);
-	}
-
-	public boolean m_5825_() {
-		return type.m_20672_();
 	}
 
 	public boolean m_6063_() {

@@ -14,15 +14,11 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> new Player(level), MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean fireImmune;
 	private final float width, height;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 	private EntityType(Builder<T> builder) {
 		factory = builder.factory;
-		category = builder.category;
-		fireImmune = builder.fireImmune;
 		width = builder.width;
 		height = builder.height;
 		clientFactory = builder.clientFactory;
@@ -48,14 +44,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public float m_20678_() {
 		return width;
 	}
@@ -70,14 +58,11 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
 		private float width = 0.6F, height = 1.8F;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -91,7 +76,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 

@@ -28,11 +28,10 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public final WalkAnimationState f_267362_ = new WalkAnimationState();
-	public float f_20883_, f_20885_, f_20900_, f_20901_, f_20902_;
+	public float f_20883_, f_20885_, f_20901_, f_20902_;
 	private float health, speed;
 	private int airSupply = 300;
 	private double lastX, lastZ;
-	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -79,8 +78,6 @@ public abstract class LivingEntity extends Entity {
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;
 		m_21153_(health - amount);
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -92,11 +89,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
-	@Nullable
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
 	}
 
 	@Nullable
@@ -115,10 +107,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6040_() {
 		return false;
-	}
-
-	public int m_20146_() {
-		return airSupply;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -63,16 +63,8 @@ public abstract class Mob extends LivingEntity {
 		return f_21342_;
 	}
 
-	public int getExperienceReward() {
-		return f_21364_;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public void m_21530_() {

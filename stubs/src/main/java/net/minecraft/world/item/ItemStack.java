@@ -27,14 +27,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
-	public boolean m_41619_() {
-		return item == Items.f_41852_ || count <= 0;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
@@ -55,10 +47,5 @@ public final class ItemStack {
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return item.m_7203_(level, player, hand);
-	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
 	}
 }

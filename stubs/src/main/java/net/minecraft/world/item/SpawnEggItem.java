@@ -9,19 +9,11 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.context.UseOnContext;
 
 public abstract class SpawnEggItem extends Item {
-	private final int backgroundColor, highlightColor;
-
 	protected SpawnEggItem(int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public abstract EntityType<? extends Mob> m_43228_();
-
-	public int m_43211_(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
-	}
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -4,20 +4,15 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage, attackSpeed;
+	private final float attackDamage;
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
 		super(tier, properties);
 		attackDamage = attackDamageModifier + tier.m_6631_();
-		attackSpeed = attackSpeedModifier;
 	}
 
 	public float m_43299_() {
 		return attackDamage;
-	}
-
-	public float attackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

@@ -47,10 +47,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
@@ -90,10 +86,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return entities.stream().filter(e -> !e.m_213877_() && type.isInstance(e) && e.m_20191_().m_82381_(box)).map(type::cast).filter(filter).toList();
-	}
-
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
 	}
 
 	@Override

@@ -28,13 +28,6 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
-	public void m_36762_(boolean critical) {
-	}
-
 	protected abstract ItemStack m_7941_();
 
 	@Override

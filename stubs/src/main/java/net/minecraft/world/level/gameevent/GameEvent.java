@@ -7,7 +7,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class GameEvent {
 	private static final Map<String, GameEvent> BY_NAME = new ConcurrentHashMap<>();
@@ -32,9 +31,9 @@ public class GameEvent {
 		return BY_NAME.get(name);
 	}
 
-	public record Context(@Nullable Entity f_223711_, @Nullable BlockState f_223712_) {
+	public record Context(@Nullable Entity f_223711_) {
 		public static Context m_223717_(@Nullable Entity source) {
-			return new Context(source, null);
+			return new Context(source);
 		}
 	}
 }

@@ -30,10 +30,6 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		return m_171488_(x, y, z, width, height, depth, CubeDeformation.f_171458_);
-	}
-
 	List<ModelPart.Cube> cubes() {
 		return cubes;
 	}

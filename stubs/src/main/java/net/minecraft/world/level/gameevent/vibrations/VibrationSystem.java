@@ -84,10 +84,6 @@ public interface VibrationSystem {
 		Vec3 pos;
 		UUID source;
 		int travelTicks;
-
-		public boolean hasVibration() {
-			return event != null;
-		}
 	}
 
 	/** Hears a game event for its system when the user accepts it and no vibration is on its way. */
