@@ -15,7 +15,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
@@ -36,13 +35,6 @@ class ItemsTest {
 		assertTrue(full - fist - target.m_21223_() > fist);
 		assertEquals(1, stick.m_41773_());
 		assertEquals(1, stick.m_41720_().m_41459_());
-	}
-
-	@Test
-	void bombSuitPiecesGoToTheirOwnSlots() {
-		Map.of(BirdMunchersCryptidsModItems.BOMB_SUIT_HELMET, EquipmentSlot.HEAD, BirdMunchersCryptidsModItems.BOMB_SUIT_CHESTPLATE, EquipmentSlot.CHEST,
-				BirdMunchersCryptidsModItems.BOMB_SUIT_LEGGINGS, EquipmentSlot.LEGS, BirdMunchersCryptidsModItems.BOMB_SUIT_BOOTS, EquipmentSlot.FEET)
-				.forEach((piece, slot) -> assertEquals(slot, ((ArmorItem) piece.get()).m_40402_()));
 	}
 
 	@Test

@@ -157,9 +157,13 @@ class RenderTest {
 	}
 
 	@Test
-	void skinlessCorpseWearsArmour() {
-		LivingEntity corpse = onClient(BirdMunchersCryptidsModEntities.SKINLESS_CORPSE);
-		corpse.m_8061_(EquipmentSlot.HEAD, new ItemStack(BirdMunchersCryptidsModItems.BOMB_SUIT_HELMET.get()));
-		assertTrue(host.render(corpse, 0).get(new ResourceLocation("bird_munchers_cryptids", "textures/models/armor/bomb_suit_layer_1.png")).size() > 0);
+	void skinlessCorpseWearsEachBombSuitPieceInItsOwnSlot() {
+		Map.of(BirdMunchersCryptidsModItems.BOMB_SUIT_HELMET, EquipmentSlot.HEAD, BirdMunchersCryptidsModItems.BOMB_SUIT_CHESTPLATE, EquipmentSlot.CHEST,
+				BirdMunchersCryptidsModItems.BOMB_SUIT_LEGGINGS, EquipmentSlot.LEGS, BirdMunchersCryptidsModItems.BOMB_SUIT_BOOTS, EquipmentSlot.FEET).forEach((piece, slot) -> {
+			LivingEntity corpse = onClient(BirdMunchersCryptidsModEntities.SKINLESS_CORPSE);
+			corpse.m_8061_(slot, new ItemStack(piece.get()));
+			String layer = "textures/models/armor/bomb_suit_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+			assertTrue(host.render(corpse, 0).containsKey(new ResourceLocation("bird_munchers_cryptids", layer)), slot.toString());
+		});
 	}
 }
