@@ -71,16 +71,8 @@ public abstract class Mob extends LivingEntity {
 		persistenceRequired = true;
 	}
 
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
 	public void m_21441_(BlockPathTypes type, float malus) {
 		pathfindingMalus.put(type, malus);
-	}
-
-	public float m_21439_(BlockPathTypes type) {
-		return pathfindingMalus.getOrDefault(type, 0.0F);
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

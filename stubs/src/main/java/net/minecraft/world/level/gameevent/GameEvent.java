@@ -11,20 +11,14 @@ import net.minecraft.world.entity.Entity;
 public class GameEvent {
 	private static final Map<String, GameEvent> BY_NAME = new ConcurrentHashMap<>();
 	private final String name;
-	private final int notificationRadius;
 
 	public GameEvent(String name, int notificationRadius) {
 		this.name = name;
-		this.notificationRadius = notificationRadius;
 		BY_NAME.put(name, this);
 	}
 
 	public String m_157821_() {
 		return name;
-	}
-
-	public int m_157827_() {
-		return notificationRadius;
 	}
 
 	public static GameEvent byName(String name) {
