@@ -31,7 +31,7 @@ class CreativeTabTest {
 		assertSame(BirdMunchersCryptidsModItems.DEER_THING_SPAWN_EGG.get(), BirdMunchersCryptidsModTabs.CRYPTID_ITEMS.get().m_40787_().m_41720_());
 		assertEquals(List.of("skinless_corpse_spawn_egg", "obelisk_spawn_egg", "deer_thing_spawn_egg", "stop_sign_spawn_egg", "traffic_cone_spawn_egg", "devious_face_spawn_egg",
 				"deer_thing_egg", "yield_sign_spawn_egg", "bonk_stick", "chaser_spawn_egg", "slicer_spawn_egg", "bloodfly_swarm_spawn_egg", "bomb_suit_helmet", "bomb_suit_chestplate",
-				"bomb_suit_leggings", "bomb_suit_boots", "furnace_mimic", "furnace_mimic_entity_spawn_egg", "impend_spawn_egg", "evil_car_spawn_egg", "growth_spawn_egg", "fih_spawn_egg",
+				"bomb_suit_leggings", "bomb_suit_boots", "furnace_mimic", "furnace_mimic_entity_spawn_egg", "impend_spawn_egg", "evil_car_spawn_egg", "gardener_spawn_egg", "growth_spawn_egg", "fih_spawn_egg",
 				"nightmare_warden_spawn_egg"), ids(host.tabContents.get(ResourceKey.m_135785_(Registries.f_279569_, BirdMunchersCryptidsModTabs.CRYPTID_ITEMS.getId()))));
 	}
 

@@ -42,6 +42,7 @@ public class BirdMunchersCryptidsModTabs {
 				tabData.m_246326_(BirdMunchersCryptidsModItems.FURNACE_MIMIC_ENTITY_SPAWN_EGG.get());
 				tabData.m_246326_(BirdMunchersCryptidsModItems.IMPEND_SPAWN_EGG.get());
 				tabData.m_246326_(BirdMunchersCryptidsModItems.EVIL_CAR_SPAWN_EGG.get());
+				tabData.m_246326_(BirdMunchersCryptidsModItems.GARDENER_SPAWN_EGG.get());
 				tabData.m_246326_(BirdMunchersCryptidsModItems.GROWTH_SPAWN_EGG.get());
 				tabData.m_246326_(BirdMunchersCryptidsModItems.FIH_SPAWN_EGG.get());
 				tabData.m_246326_(BirdMunchersCryptidsModItems.NIGHTMARE_WARDEN_SPAWN_EGG.get());
