@@ -37,6 +37,7 @@ import net.mcreator.birdmuncherscryptids.client.model.animations.slicerAnimation
 import net.mcreator.birdmuncherscryptids.init.BirdMunchersCryptidsModEntities;
 import net.mcreator.birdmuncherscryptids.init.BirdMunchersCryptidsModItems;
 import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -132,6 +133,27 @@ class RenderTest {
 			};
 			clip.boneAnimations().keySet().forEach(part -> assertTrue(model.m_233393_(part).isPresent(), layer + " " + part));
 		});
+	}
+
+	@Test
+	void furnaceMimicAmbientLoopEndsWhereItStarts() {
+		assertTrue(evil_furnaceAnimation.ambient.looping());
+		evil_furnaceAnimation.ambient.boneAnimations().forEach((part, channels) -> channels.forEach(channel -> {
+			Keyframe[] keyframes = channel.keyframes();
+			assertEquals(keyframes[0].target(), keyframes[keyframes.length - 1].target(), part);
+		}));
+	}
+
+	@Test
+	void gardenerLegsSwingOppositeAndSlicerLimbsKeepTheirBuiltTilts() {
+		EntityModelSet models = new EntityModelSet(host.layers);
+		Modelgardener<Entity> gardener = new Modelgardener<>(models.m_171103_(Modelgardener.LAYER_LOCATION));
+		gardener.m_6973_(null, 1, 0.5f, 0, 0, 0);
+		assertNotEquals(0, gardener.legright.f_104203_);
+		assertEquals(-gardener.legright.f_104203_, gardener.legleft.f_104203_, 1e-6);
+		Modelslicer<Entity> slicer = new Modelslicer<>(models.m_171103_(Modelslicer.LAYER_LOCATION));
+		slicer.m_6973_(null, 1, 0, 0, 0, 0);
+		assertEquals(List.of(0.1047f, 0.1047f, -0.2618f, -0.2618f), List.of(slicer.legleft.f_104203_, slicer.legright.f_104203_, slicer.armleft.f_104203_, slicer.armright.f_104203_));
 	}
 
 	@Test

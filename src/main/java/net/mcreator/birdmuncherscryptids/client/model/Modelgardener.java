@@ -132,10 +132,9 @@ public class Modelgardener<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// legright uses rate 1 and legleft rate 0.6662, so the legs do not stay opposite or in
-		// step. At limbSwing 0 they hold the same angle, and a limbSwingAmount of 0 keeps both at
-		// 0.
+		// Both legs use rate 1 with opposite signs, so they stay opposite as they swing. A
+		// limbSwingAmount of 0 keeps both at 0.
 		this.legright.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1.0F * limbSwingAmount;
-		this.legleft.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.legleft.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1.0F * limbSwingAmount;
 	}
 }

@@ -43,8 +43,8 @@ public class Modelslicer<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// Both legs are built with a 0.1047 tilt, and the arms with -0.2618. setupAnim later
-		// assigns to a field of these parts rather than adding to it.
+		// Both legs are built with a 0.1047 tilt, and the arms with -0.2618. setupAnim swings
+		// them about these tilts.
 		PartDefinition legleft = partdefinition.m_171599_("legleft", CubeListBuilder.m_171558_(), PartPose.m_171423_(4.0F, 7.3391F, 0.2872F, 0.1047F, 0.0F, 0.0F));
 
 		legleft.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(8, 33).m_171488_(-1.0F, -1.5F, -2.5F, 2.0F, 4.0F, 6.0F, new CubeDeformation(0.001F)), PartPose.m_171423_(0.0F, 0.89F, -1.0991F, 0.6545F, 0.0F, 0.0F));
@@ -80,13 +80,13 @@ public class Modelslicer<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Swing arms, legs and head with walking
-		this.armright.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.armright.f_104203_ = -0.2618F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The head nods with the walk cycle, in step with armleft, rather than following
 		// headPitch.
 		this.head.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.legright.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.armleft.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.legleft.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.legright.f_104203_ = 0.1047F + Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.armleft.f_104203_ = -0.2618F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.legleft.f_104203_ = 0.1047F + Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 	}
 
 	@Override

@@ -252,7 +252,7 @@ public class evil_furnaceAnimation {
 									AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.5417f, KeyframeAnimations.m_253186_(-80.0f, 0.0f, 0.0f),
 									AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.7917f, KeyframeAnimations.m_253186_(2.3157f, -0.4094f, 0.8403f),
+							new Keyframe(0.7917f, KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("bone8",
 					new AnimationChannel(AnimationChannel.Targets.f_232250_,
