@@ -119,7 +119,7 @@ public class FihEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is the mob's own width squared plus the target's width. A width of 0.8
 				// against 0.6 gives 0.64 + 0.6 = 1.24.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Lower priority numbers are checked first, so retaliation comes before picking new
@@ -137,7 +137,7 @@ public class FihEntity extends Monster {
 
 	@Override
 	public double m_6048_() {
-		return super.m_6048_() + -1;
+		return super.m_6048_() - 1;
 	}
 
 	@Override

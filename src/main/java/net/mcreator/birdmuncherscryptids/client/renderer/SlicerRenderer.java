@@ -22,7 +22,7 @@ public class SlicerRenderer extends MobRenderer<SlicerEntity, Modelslicer<Slicer
 	protected void m_7546_(SlicerEntity entity, PoseStack poseStack, float partialTick) {
 		// Scales the model 1.5 times on every axis, so a part 1 block tall is drawn 1.5 blocks
 		// tall.
-		poseStack.m_85841_((float) 1.5, (float) 1.5, (float) 1.5);
+		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
 	}
 
 	@Override
