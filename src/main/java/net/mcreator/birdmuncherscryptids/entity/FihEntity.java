@@ -9,7 +9,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -29,7 +28,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -174,21 +172,9 @@ public class FihEntity extends Monster {
 	}
 
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		LevelAccessor world = this.m_9236_();
-		Entity entity = this;
-		// Always returns true, and the locals above play no part in the result.
 		return true;
 	}
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		LevelAccessor world = this.m_9236_();
-		Entity entity = this;
-		// Always returns false.
 		return false;
 	}
 	public static void init() {

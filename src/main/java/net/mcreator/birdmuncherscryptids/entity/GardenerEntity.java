@@ -138,9 +138,8 @@ public class GardenerEntity extends Monster implements VibrationSystem {
 
 	@Override
 	public void m_213651_(BiConsumer<DynamicGameEventListener<?>, ServerLevel> listenerConsumer) {
-		Level world = this.m_9236_();
 		// The listener is handed over only on a ServerLevel, so no other level ever registers it.
-		if (world instanceof ServerLevel serverLevel) {
+		if (this.m_9236_() instanceof ServerLevel serverLevel) {
 			listenerConsumer.accept(this.dynamicGameEventListener, serverLevel);
 		}
 
@@ -159,10 +158,9 @@ public class GardenerEntity extends Monster implements VibrationSystem {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		Level world = this.m_9236_();
 		// Vibration data advances only on a ServerLevel, using the same objects that m_280002_ and
 		// m_280445_ return.
-		if (world instanceof ServerLevel serverLevel) {
+		if (this.m_9236_() instanceof ServerLevel serverLevel) {
 			VibrationSystem.Ticker.m_280259_(serverLevel, this.vibrationData, this.vibrationUser);
 		}
 

@@ -164,8 +164,7 @@ public class SlicerEntity extends Monster implements VibrationSystem {
 
 	@Override
 	public void m_213651_(BiConsumer<DynamicGameEventListener<?>, ServerLevel> listenerConsumer) {
-		Level world = this.m_9236_();
-		if (world instanceof ServerLevel serverLevel) {
+		if (this.m_9236_() instanceof ServerLevel serverLevel) {
 			listenerConsumer.accept(this.dynamicGameEventListener, serverLevel);
 		}
 
@@ -184,8 +183,7 @@ public class SlicerEntity extends Monster implements VibrationSystem {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		Level world = this.m_9236_();
-		if (world instanceof ServerLevel serverLevel) {
+		if (this.m_9236_() instanceof ServerLevel serverLevel) {
 			VibrationSystem.Ticker.m_280259_(serverLevel, this.vibrationData, this.vibrationUser);
 		}
 
