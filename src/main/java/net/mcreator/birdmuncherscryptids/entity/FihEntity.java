@@ -63,31 +63,31 @@ public class FihEntity extends Monster {
 					double dz = this.f_24977_ - FihEntity.this.m_20189_();
 					// Target yaw in degrees from the horizontal offset. atan2 measures from +x, so
 					// 90 is subtracted. For dx 0 and dz 1 this gives 90 - 90 = 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					// The speed attribute is fixed at 1 in createAttributes, so f1 equals the move
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					// The speed attribute is fixed at 1 in createAttributes, so speed equals the move
 					// speed modifier.
-					float f1 = (float) (this.f_24978_ * FihEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float speed = (float) (this.f_24978_ * FihEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Turns at most 10 degrees per tick, and body and head copy the result.
-					FihEntity.this.m_146922_(this.m_24991_(FihEntity.this.m_146908_(), f, 10));
+					FihEntity.this.m_146922_(this.m_24991_(FihEntity.this.m_146908_(), targetYaw, 10));
 					FihEntity.this.f_20883_ = FihEntity.this.m_146908_();
 					FihEntity.this.f_20885_ = FihEntity.this.m_146908_();
 					if (FihEntity.this.m_20069_()) {
 						FihEntity.this.m_7910_((float) FihEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Pitch is wrapped and then clamped to -85..85, so the fish never points
 						// straight up or down. It changes by at most 5 degrees per tick.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						FihEntity.this.m_146926_(this.m_24991_(FihEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(FihEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						FihEntity.this.m_146926_(this.m_24991_(FihEntity.this.m_146909_(), targetPitch, 5));
+						float pitchCosine = Mth.m_14089_(FihEntity.this.m_146909_() * (float) (Math.PI / 180.0));
 						// Forward input scales with the cosine of pitch. At 60 degrees it is 0.5
-						// times f1.
-						FihEntity.this.m_21564_(f3 * f1);
-						// Vertical input grows with the height difference. With f1 at 1 and dy at
+						// times speed.
+						FihEntity.this.m_21564_(pitchCosine * speed);
+						// Vertical input grows with the height difference. With speed at 1 and dy at
 						// 2, it is 2.
-						FihEntity.this.m_21567_((float) (f1 * dy));
+						FihEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Out of water the speed drops to 5 percent, e.g. 0.05 when f1 is 1.
-						FihEntity.this.m_7910_(f1 * 0.05F);
+						// Out of water the speed drops to 5 percent, e.g. 0.05 when speed is 1.
+						FihEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no move target, or once the path is done, all inputs are zeroed so the

@@ -208,14 +208,14 @@ public class GardenerEntity extends Monster implements VibrationSystem {
 		}
 
 		@Override
-		public boolean m_280080_(ServerLevel world, BlockPos vibrationPos, GameEvent holder, GameEvent.Context context) {
+		public boolean m_280080_(ServerLevel world, BlockPos vibrationPos, GameEvent gameEvent, GameEvent.Context context) {
 			// Acceptance rests only on the procedure's view of context.f_223711_(). The position
 			// and event are not consulted.
 			return GardenerVibrationReceivingConditionProcedure.execute(context.f_223711_());
 		}
 
 		@Override
-		public void m_280271_(ServerLevel world, BlockPos vibrationPos, GameEvent holder, @Nullable Entity vibrationSource, @Nullable Entity immediateSource, float distance) {
+		public void m_280271_(ServerLevel world, BlockPos vibrationPos, GameEvent gameEvent, @Nullable Entity vibrationSource, @Nullable Entity projectileOwner, float distance) {
 			// Only the block coordinates are forwarded. Both source entities and the distance are
 			// dropped.
 			GardenerVibrationReceivedProcedure.execute(world, vibrationPos.m_123341_(), vibrationPos.m_123342_(), vibrationPos.m_123343_());

@@ -238,14 +238,14 @@ public class SlicerEntity extends Monster implements VibrationSystem {
 		}
 
 		@Override
-		public boolean m_280080_(ServerLevel world, BlockPos vibrationPos, GameEvent holder, GameEvent.Context context) {
+		public boolean m_280080_(ServerLevel world, BlockPos vibrationPos, GameEvent gameEvent, GameEvent.Context context) {
 			// Every vibration is accepted, unlike Gardener, which asks a procedure.
 			return true;
 		}
 
 		@Override
-		public void m_280271_(ServerLevel world, BlockPos vibrationPos, GameEvent holder, @Nullable Entity vibrationSource, @Nullable Entity immediateSource, float distance) {
-			// vibrationSource may be null and is passed on as is. immediateSource and distance are
+		public void m_280271_(ServerLevel world, BlockPos vibrationPos, GameEvent gameEvent, @Nullable Entity vibrationSource, @Nullable Entity projectileOwner, float distance) {
+			// vibrationSource may be null and is passed on as is. projectileOwner and distance are
 			// not used.
 			SlicerVibrationReceivedProcedure.execute(this.entity, vibrationSource, vibrationPos.m_123341_(), vibrationPos.m_123342_(), vibrationPos.m_123343_());
 		}

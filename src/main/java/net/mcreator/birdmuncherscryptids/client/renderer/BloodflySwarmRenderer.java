@@ -23,9 +23,8 @@ public class BloodflySwarmRenderer extends MobRenderer<BloodflySwarmEntity, Mode
     }
 
     @Override
-    protected void m_7546_(BloodflySwarmEntity entity, PoseStack stack, float baseModelScale) {
-        // Scales by 2 on every axis and ignores baseModelScale, so a part one unit long is drawn
-        // two units long.
+    protected void m_7546_(BloodflySwarmEntity entity, PoseStack stack, float partialTick) {
+        // Scales by 2 on every axis, so a part one unit long is drawn two units long.
         stack.m_85841_(2f, 2f, 2f);
     }
 
